@@ -1,0 +1,7 @@
+package com.pelnevik.tarot.bean;
+
+public class UpdateUserBean {
+
+    public static class DataBean {
+    }
+}

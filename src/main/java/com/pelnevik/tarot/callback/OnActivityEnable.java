@@ -1,0 +1,5 @@
+package com.pelnevik.tarot.callback;
+
+public interface OnActivityEnable {
+    void callback();
+}
