@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.pelnevik.tarot.R
@@ -17,14 +16,13 @@ import com.pelnevik.tarot.vip.bean.GetVoicechatSurplusTimeBean
 
 /** The expert's page, opened with the expert id; its button starts a voice chat with the expert. */
 class TarotistDetailActivity : AppCompatActivity() {
-    // 1 free, 2 busy, 3 offline: the last status the server gave.
     var voice_status: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_tarotist_detail)
         val expertId = intent.getStringExtra("expert_id")
-        findViewById<Button>(R.id.btn_voice_chat).setOnClickListener {
+        findViewById<android.view.View>(R.id.btn_voice_chat).setOnClickListener {
             if (!Global.isFastClick(500)) {
                 HttpUtils.getTalentVoiceStatus(expertId, TalentChatStatusCallback(this, this, expertId))
             }
@@ -40,41 +38,31 @@ class TarotistDetailActivity : AppCompatActivity() {
             context.startActivity(Intent(context, TarotistDetailActivity::class.java).putExtra("expert_id", expertId))
         }
 
-        /**
-         * Asks the server for the user's free voice-chat time and remembers whether there is any. With free
-         * time the chat starts (after asking, with showDialog); without, the wallet decides.
-         */
+        /** Checks the free voice-chat time: with some the chat starts (after asking, with showDialog), else the wallet decides. */
         fun getExpFreeTimeOpen(activity: Activity, expertId: String?, avatar: String?, expId: String?, price: Double, showDialog: Boolean) {
             HttpUtils.getVoiceChatSurplusTime(uiCallback(activity) { data ->
                 val hadFreeTime = ((data as GetVoicechatSurplusTimeBean.Data).total_time?.toIntOrNull() ?: 0) > 0
                 SPUtils.putBoolean(activity, Global.IS_HAD_FREE_TIME_KEY, hadFreeTime)
                 SPUtils.putBoolean(activity, Global.IS_NO_FREE_TIME_KEY, !hadFreeTime)
-                SPUtils.putString(activity, Global.AGORA_FREE_TIME_KEY, expertId)
                 if (!hadFreeTime) {
                     queryWalletBalance(activity, expertId, avatar, expId, price)
                 } else if (!showDialog) {
-                    startVoiceChat(activity, expertId, avatar)
+                    ChatActivity.launch(activity, expertId, avatar, 2)
                 } else {
-                    AlertDialog.Builder(activity)
-                        .setMessage("您的语音通话有免费时间可用，是否使用？")
-                        .setPositiveButton("使用") { _, _ ->
-                            SPUtils.putBoolean(activity, Global.IS_SHOW_FREE_TIME_CHAT_KEY, true)
-                            startVoiceChat(activity, expertId, avatar)
-                        }
-                        .setNegativeButton("不使用") { _, _ ->
-                            SPUtils.putBoolean(activity, Global.IS_SHOW_FREE_TIME_CHAT_KEY, true)
-                            queryWalletBalance(activity, expertId, avatar, expId, price)
-                        }
+                    SPUtils.putBoolean(activity, Global.IS_SHOW_FREE_TIME_CHAT_KEY, true)
+                    AlertDialog.Builder(activity).setMessage("您的语音通话有免费时间可用，是否使用？")
+                        .setPositiveButton("使用") { _, _ -> ChatActivity.launch(activity, expertId, avatar, 2) }
+                        .setNegativeButton("不使用") { _, _ -> queryWalletBalance(activity, expertId, avatar, expId, price) }
                         .show()
                 }
             })
         }
 
-        /** Starts the voice chat when the wallet covers the price. */
+        /** Starts the voice chat (a host not rebuilt: it ends in the expert's chat screen) when the wallet covers the price. */
         fun queryWalletBalance(activity: Activity, expertId: String?, avatar: String?, expId: String?, price: Double) {
             HttpUtils.queryWalletBalance(uiCallback(activity) { data ->
                 if (data as Double >= price) {
-                    startVoiceChat(activity, expertId, avatar)
+                    ChatActivity.launch(activity, expertId, avatar, 2)
                 } else {
                     AbScreenUtils.showToast(activity, "余额不足，请充值后再连麦~")
                 }
@@ -83,20 +71,13 @@ class TarotistDetailActivity : AppCompatActivity() {
 
         /** Asks the server to tell the user when the expert is free. */
         fun addExpertNotice(activity: Activity, expertId: String) {
-            HttpUtils.addExpertNotice(expertId, uiCallback(activity) {
-                AbScreenUtils.showToast(activity, "达人空闲时将通知您~")
-            })
+            HttpUtils.addExpertNotice(expertId, uiCallback(activity) {})
         }
 
         internal fun loginExpired(activity: Activity) {
             Global.clearUserData(activity)
             AbScreenUtils.showToast(activity, "登录过期，请重新登录")
             Global.goToLoginDialog(activity)
-        }
-
-        // The voice chat itself is a host not rebuilt: it ends in the expert's chat screen.
-        private fun startVoiceChat(activity: Activity, expertId: String?, avatar: String?) {
-            ChatActivity.launch(activity, expertId, avatar, 2)
         }
 
         /** Runs each outcome on the UI thread while the activity lives. */
