@@ -75,7 +75,7 @@ public class UnpaidFragmentTest {
     }
 
     void loadMore() {
-        f.dataBinding.refreshLayout.autoLoadMore();
+        until(() -> f.dataBinding.refreshLayout.autoLoadMore());
         until(() -> f.dataBinding.refreshLayout.getState() == RefreshState.None);
     }
 

@@ -79,8 +79,8 @@ public class VoiceChatRecordActivityTest {
         assertEquals("10分钟", text(v, R.id.tv_freezeBalance));
         assertEquals("30分钟", text(v, R.id.tv_signinBalance));
         assertEquals(50, a.getDataBeanList().size());
-        ((SmartRefreshLayout) a.findViewById(R.id.refreshLayout)).autoLoadMore();
-        idleUntil(() -> { shadowOf(a.getMainLooper()).idleFor(Duration.ofMillis(100)); return a.getDataBeanList().size() == 52; });
+        SmartRefreshLayout refresh = a.findViewById(R.id.refreshLayout);
+        idleUntil(() -> { refresh.autoLoadMore(); shadowOf(a.getMainLooper()).idleFor(Duration.ofMillis(100)); return a.getDataBeanList().size() == 52; });
     }
 
     @Test
