@@ -15,7 +15,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.pelnevik.tarot.activity.SplashActivity;
 import com.pelnevik.tarot.chatserver.ChatServer;
-import com.pelnevik.tarot.server.TarotServer;
 import com.pelnevik.tarot.utils.SPUtils;
 
 import org.junit.AfterClass;
@@ -35,20 +34,17 @@ import java.time.Duration;
  * screen it reaches with the texts it shows, on a first launch and on a later one.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartApp {
-    private static TarotServer server;
+public class StartApp extends TestSupport {
     private static ChatServer chat;
 
     @BeforeClass
-    public static void startServers() throws Exception {
-        server = TestSupport.startServer();
+    public static void startChatServer() throws Exception {
         chat = ChatServer.start();
         System.setProperty("tarot.chat.port", String.valueOf(chat.getPort()));
     }
 
     @AfterClass
-    public static void stopServers() {
-        server.stop();
+    public static void stopChatServer() {
         chat.stop();
     }
 
@@ -70,9 +66,9 @@ public class StartApp {
 
     @Test
     public void laterLaunch() {
-        TestSupport.login(RuntimeEnvironment.getApplication(), "u1", "token-u1");
+        login(RuntimeEnvironment.getApplication(), "u1", "token-u1");
         SPUtils.putBoolean(RuntimeEnvironment.getApplication(), "SP_IS_FIRST_ENTER_APP", false);
-        TestSupport.idleUntil(() -> !TarotApplication.ZCCScreenList.isEmpty());
+        idleUntil(() -> !TarotApplication.ZCCScreenList.isEmpty());
         Activity splash = launch();
         for (int second = 0; second < 6 && shadowOf(splash).peekNextStartedActivity() == null; second++) {
             run(1);

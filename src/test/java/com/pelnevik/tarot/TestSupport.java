@@ -12,14 +12,28 @@ import com.pelnevik.tarot.server.TarotServer;
 import com.pelnevik.tarot.utils.Global;
 import com.pelnevik.tarot.utils.SPUtils;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
-/** Shared by the tests: the server stand-in, a stored login, and the main looper while answers arrive. */
-public final class TestSupport {
-    private TestSupport() {
+/**
+ * Shared by the tests: a server stand-in for each test class that extends this, a stored login,
+ * and the main looper while answers arrive.
+ */
+public abstract class TestSupport {
+    protected static TarotServer server;
+
+    @BeforeClass
+    public static void startClassServer() throws IOException {
+        server = startServer();
+    }
+
+    @AfterClass
+    public static void stopClassServer() {
+        server.stop();
     }
 
     /** Starts the server stand-in on a free port and points the app's server setting at it. */

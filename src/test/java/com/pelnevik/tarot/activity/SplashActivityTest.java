@@ -1,7 +1,6 @@
 package com.pelnevik.tarot.activity;
 
 import static android.os.Looper.getMainLooper;
-import static com.pelnevik.tarot.TestSupport.*;
 import static com.pelnevik.tarot.activity.SplashActivity.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,12 +17,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.*;
 import com.google.gson.reflect.TypeToken;
 import com.pelnevik.tarot.R;
+import com.pelnevik.tarot.TestSupport;
 import com.pelnevik.tarot.bean.PayItemListBean.DataBean.ItemsBean;
 import com.pelnevik.tarot.chatserver.ChatServer;
 import com.pelnevik.tarot.customview.DatePickDialog;
 import com.pelnevik.tarot.im.activity.ChatActivity;
 import com.pelnevik.tarot.kryonet.KryonetManager;
-import com.pelnevik.tarot.server.TarotServer;
 import com.pelnevik.tarot.utils.*;
 
 import org.junit.*;
@@ -36,21 +35,14 @@ import java.time.Duration;
 import java.util.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class SplashActivityTest {
-    static TarotServer server;
+public class SplashActivityTest extends TestSupport {
     final Context app = RuntimeEnvironment.getApplication();
 
     @BeforeClass
-    public static void up() throws Exception {
-        server = startServer();
+    public static void noCampaigns() {
         // No campaigns (SplashCampaignTest has them); a third type-3 report tells server from default.
         server.data.add("campaigns", new JsonArray());
         server.data.getAsJsonArray("reports").get(2).getAsJsonObject().addProperty("type", "3");
-    }
-
-    @AfterClass
-    public static void down() {
-        server.stop();
     }
 
     Intent launcher() {

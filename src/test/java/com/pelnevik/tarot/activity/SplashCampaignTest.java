@@ -1,7 +1,6 @@
 package com.pelnevik.tarot.activity;
 
 import static android.os.Looper.getMainLooper;
-import static com.pelnevik.tarot.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +13,8 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelnevik.tarot.R;
+import com.pelnevik.tarot.TestSupport;
 import com.pelnevik.tarot.TarotApplication;
-import com.pelnevik.tarot.server.TarotServer;
 import com.pelnevik.tarot.utils.*;
 
 import org.junit.*;
@@ -28,19 +27,7 @@ import java.time.Duration;
 
 /** Job 5: its own app start fetches campaigns (SplashActivityTest has none). */
 @RunWith(RobolectricTestRunner.class)
-public class SplashCampaignTest {
-    static TarotServer server;
-
-    @BeforeClass
-    public static void up() throws Exception {
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void down() {
-        server.stop();
-    }
-
+public class SplashCampaignTest extends TestSupport {
     static SplashActivity shown() {
         SplashActivity a = open(SplashActivity.class, Intent.makeMainActivity(new ComponentName(RuntimeEnvironment.getApplication(), SplashActivity.class)));
         idleUntil(() -> a.findViewById(R.id.rl_root).getVisibility() == View.VISIBLE);

@@ -1,7 +1,6 @@
 package com.pelnevik.tarot.fragment;
 
 import static android.os.Looper.getMainLooper;
-import static com.pelnevik.tarot.TestSupport.*;
 import static java.time.Duration.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +10,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pelnevik.tarot.R;
+import com.pelnevik.tarot.TestSupport;
 import com.pelnevik.tarot.activity.*;
 import com.pelnevik.tarot.activity.palmistry.PalmConsultDetailActivity;
 import com.pelnevik.tarot.adapter.UnpaidFragmentAdapter;
 import com.pelnevik.tarot.customview.DirectPayPopupWindow;
-import com.pelnevik.tarot.server.TarotServer;
 import com.pelnevik.tarot.utils.Global;
 import com.pelnevik.tarot.utils.SPUtils;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -32,20 +31,9 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
-public class UnpaidFragmentTest {
-    static TarotServer server;
+public class UnpaidFragmentTest extends TestSupport {
     MyAdvisoryOrderActivity a;
     UnpaidFragment f;
-
-    @BeforeClass
-    public static void up() throws Exception {
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void down() {
-        server.stop();
-    }
 
     @After
     public void reset() {

@@ -1,6 +1,5 @@
 package com.pelnevik.tarot.activity.voice;
 
-import static com.pelnevik.tarot.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import com.google.gson.JsonParser;
 import com.pelnevik.tarot.R;
+import com.pelnevik.tarot.TestSupport;
 import com.pelnevik.tarot.im.activity.ChatActivity;
-import com.pelnevik.tarot.server.TarotServer;
 import com.pelnevik.tarot.utils.Global;
 import com.pelnevik.tarot.utils.SPUtils;
 import java.time.Duration;
@@ -21,19 +20,8 @@ import org.robolectric.*;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class TarotistDetailActivityTest {
-    static TarotServer server;
+public class TarotistDetailActivityTest extends TestSupport {
     final Activity host = Robolectric.buildActivity(Activity.class).get();
-
-    @BeforeClass
-    public static void up() throws Exception {
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void down() {
-        server.stop();
-    }
 
     /** Opens the expert's page as launch does and taps voice chat. */
     TarotistDetailActivity tap(String expertId) {

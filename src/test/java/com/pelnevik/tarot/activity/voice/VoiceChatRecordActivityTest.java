@@ -1,6 +1,5 @@
 package com.pelnevik.tarot.activity.voice;
 
-import static com.pelnevik.tarot.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +12,9 @@ import com.classic.common.MultipleStatusView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.pelnevik.tarot.R;
+import com.pelnevik.tarot.TestSupport;
 import com.pelnevik.tarot.activity.LoginActivity;
 import com.pelnevik.tarot.customview.TitleBar;
-import com.pelnevik.tarot.server.TarotServer;
 import com.pelnevik.tarot.utils.Global;
 import com.pelnevik.tarot.vip.customview.MyBalanceCommonDialog;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -29,19 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class VoiceChatRecordActivityTest {
-    static TarotServer server;
+public class VoiceChatRecordActivityTest extends TestSupport {
     final Application app = RuntimeEnvironment.getApplication();
-
-    @BeforeClass
-    public static void up() throws Exception {
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void down() {
-        server.stop();
-    }
 
     /** Opens the screen as launch does and waits for the rewards answer and the list. */
     VoiceChatRecordActivity open() {
