@@ -7,12 +7,8 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.pelnevik.tarot.R;
-import com.pelnevik.tarot.utils.Global;
-import com.pelnevik.tarot.utils.SPUtils;
 
-import java.util.Locale;
-
-/** Asks for the date of birth; confirm stores it and reports it to the listener. */
+/** Asks for a date; confirm reports it to the listener. */
 public class DatePickDialog extends Dialog {
     private OnClickItemListener onClickItemListener;
 
@@ -33,9 +29,9 @@ public class DatePickDialog extends Dialog {
         TextView confirm = findViewById(R.id.tv_confirm);
         confirm.setText("确定");
         confirm.setOnClickListener(v -> {
-            int y = picker.getYear(), m = picker.getMonth() + 1, d = picker.getDayOfMonth();
-            SPUtils.putString(getContext(), Global.BIRTHDAY_KEY, String.format(Locale.US, "%04d-%02d-%02d", y, m, d));
-            if (onClickItemListener != null) onClickItemListener.clickItem(y * 10000 + m * 100 + d);
+            if (onClickItemListener != null) {
+                onClickItemListener.clickItem(picker.getYear() * 10000 + (picker.getMonth() + 1) * 100 + picker.getDayOfMonth());
+            }
         });
     }
 
