@@ -78,6 +78,7 @@ public class VoiceChatRecordActivityTest extends TestSupport {
         login(app, "u1", "unknown");
         VoiceChatRecordActivity a = open();
         assertEquals(MultipleStatusView.STATUS_NO_NETWORK, status(a));
+        idleUntil(() -> Global.SESSION_TOKEN.isEmpty() && ShadowToast.showedToast("登录过期，请重新登录！"));
         tap(a.findViewById(R.id.no_network_retry_view));
         assertEquals(LoginActivity.class.getName(), nextScreen(a).getComponent().getClassName());
     }
