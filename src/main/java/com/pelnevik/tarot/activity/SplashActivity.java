@@ -351,8 +351,8 @@ public class SplashActivity extends AppCompatActivity {
                             String toWhere = SplashActivity.this.getIntent().getData().getQueryParameter("toWhere");
                             if (!TextUtils.isEmpty(toWhere)) {
                                 if (Global.isLogin(SplashActivity.this)) {
-                                    // Only the two listed targets launch a page. Any other toWhere
-                                    // value still reaches finish() with nothing launched.
+                                    // The two listed targets launch their page; any other toWhere
+                                    // value falls back to the main page.
                                     switch (toWhere) {
                                         case "ChatActivity":
 
@@ -363,6 +363,8 @@ public class SplashActivity extends AppCompatActivity {
                                         case "MyAdvisoryOrderActivity":
                                             MyAdvisoryOrderActivity.launch(SplashActivity.this);
                                             break;
+                                        default:
+                                            MainActivity.launch(SplashActivity.this);
                                     }
                                     finish();
                                 } else {

@@ -66,8 +66,8 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
         dataBinding = FragmentUnpaidBinding.inflate(inflater);
         view = dataBinding.getRoot();
         initRefreshLayout();
-        // Taps on the status view reach onClick, which reacts only when the id is R.id.error_view.
-        dataBinding.multipleStatusView.setOnClickListener(this);
+        // Taps on the status view's retry view reach onClick, which reloads the list.
+        dataBinding.multipleStatusView.setOnRetryClickListener(this);
         return view;
     }
 
@@ -86,7 +86,7 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
                     return;
                 if (getActivity() == null)
                     return;
-                checkOldInfoAndPay(orderParams, order_id, position);
+                checkOldInfoAndPay(orderParams, order_id, unpaidList.get(position));
             }
         });
         //數據顯示
@@ -113,7 +113,7 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
 
     }
 
-    private void checkOldInfoAndPay(String params, String order_id, int position) {
+    private void checkOldInfoAndPay(String params, String order_id, ConsultResponseBean.DataBean.UnpaidBean order) {
         // The amount is fetched from the server on every tap, and the dialog opens only once it
         // arrives.
         HttpUtils.getPayNum(order_id, new HttpUtils.HttpCallback() {
@@ -130,7 +130,7 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
                     // NumberFormatException here on the UI thread.
                     double fen = Double.parseDouble(((GetPayNumBeanResp) response).getData().getPay_num()) / 100;
                     Log.i(TAG, "-----" + fen + "-----");
-                    openPayDialog(params, order_id, position, fen + "");
+                    openPayDialog(params, order_id, order, fen + "");
                 });
 
             } // 返回成功
@@ -155,17 +155,17 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
         });
     }
 
-    private void openPayDialog(String params, String order_id, int position, String total_fee) {
+    private void openPayDialog(String params, String order_id, ConsultResponseBean.DataBean.UnpaidBean order, String total_fee) {
         // An empty params string means this order has no stored payment parameters. New ones are
-        // fetched through createNewOrder, and this method returns without reading unpaidList.
+        // fetched through createNewOrder, and this method returns at once.
         if (TextUtils.isEmpty(params)) {
-            createNewOrder(order_id, position, total_fee);
+            createNewOrder(order_id, order, total_fee);
             return;
         }
-        // position must still point at the same row of unpaidList. onResume clears and reloads the
-        // list, so it can change between the click and the pay-amount response.
-        String item_id = unpaidList.get(position).getItem_id();
-        int item_type = unpaidList.get(position).getItem_type();
+        // order is the row that was tapped, taken at the tap: onResume clears and reloads the list,
+        // so its rows can change between the click and the pay-amount response.
+        String item_id = order.getItem_id();
+        int item_type = order.getItem_type();
         HashMap<String, String> maps = new HashMap();
         // Only types 1, 2, 7 and 8 get an item_id entry. Type 16 and any other type open the
         // dialog with an empty map, but type 16 still gets a detail screen on success.
@@ -248,7 +248,7 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
     }
 
 
-    private void createNewOrder(String order_id, int position, String total_fee) {
+    private void createNewOrder(String order_id, ConsultResponseBean.DataBean.UnpaidBean order, String total_fee) {
         dataBinding.multipleStatusView.showLoading();//显示加载状态
         // Asks the server for a fresh order and payment parameters. The loading view stays up
         // until one of the three callbacks switches it back.
@@ -264,14 +264,14 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
                     // parameters and the detail screen opened after payment all use the id the
                     // server returned.
                     String order_id = payHistoryOrderBean.getData().getOrder_id();
-                    unpaidList.get(position).setOrder_id(order_id);
+                    order.setOrder_id(order_id);
                     adapter.notifyDataSetChanged();
                     Gson gson2 = new Gson();
                     String params = gson2.toJson(payParamsBean);
                     // The parameters are stored as JSON keyed by the new order id, in the same
                     // PayParamsBean form that openPayDialog parses back with Gson.
                     SPUtils.putString(getActivity(), order_id, params);
-                    String item_id = unpaidList.get(position).getItem_id();
+                    String item_id = order.getItem_id();
                     HashMap<String, String> map = new HashMap();
                     // Only item_id "0", "1" and "2" map to TAROT, and "4", "5" and "6" to DICE.
                     // Any other value gets no map entry and no detail screen after a successful
@@ -445,6 +445,7 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            finish();
                             dataBinding.multipleStatusView.showContent();
                             Global.clearUserData(getContext());
                             AbScreenUtils.showToast(getContext(), "登录信息过期，请登录");
@@ -461,6 +462,10 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
                             @Override
                             public void run() {
                                 finish();
+                                // The failed page is asked for again by the next load-more.
+                                if (!isRefesh) {
+                                    currentPageNum--;
+                                }
                                 Logger.d("-----myConsultationsReq-----onFail");
                                 dataBinding.multipleStatusView.showError();
                             }
@@ -486,9 +491,9 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
         Log.d(TAG, String.valueOf(dataBinding.multipleStatusView.getViewStatus()));
         // 错误或空页面状态时重新请求
         if (dataBinding.multipleStatusView.getViewStatus() == 3) {
-            myConsultationsReq(true);
+            onRefreshData();
         } else if (dataBinding.multipleStatusView.getViewStatus() == 2) {
-            myConsultationsReq(true);
+            onRefreshData();
         }
     }
 
@@ -513,7 +518,7 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.error_view) {
+        if (v.getId() == R.id.error_retry_view) {
             Logger.d("error_view");
             clickErrorStatus();
         }

@@ -15,6 +15,7 @@ import com.pelnevik.tarot.activity.*;
 import com.pelnevik.tarot.activity.palmistry.PalmConsultDetailActivity;
 import com.pelnevik.tarot.adapter.UnpaidFragmentAdapter;
 import com.pelnevik.tarot.customview.DirectPayPopupWindow;
+import com.pelnevik.tarot.server.TarotServer;
 import com.pelnevik.tarot.utils.Global;
 import com.pelnevik.tarot.utils.SPUtils;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -102,6 +103,44 @@ public class UnpaidFragmentTest extends TestSupport {
         until(() -> !Global.isLogin(a));
         assertEquals("登录信息过期，请登录", ShadowToast.getTextOfLatestToast());
         assertEquals("", Global.USER_ID);
+    }
+
+    @Test
+    public void failedLoadMoreKeepsItsPageAndRetryReloads() throws Exception {
+        show("u1");
+        until(() -> f.adapter.getItemCount() == 10 && status() == 0);
+        loadMore();
+        startServer().stop();
+        loadMore();
+        assertEquals(3, status());
+        Field page = UnpaidFragment.class.getDeclaredField("currentPageNum");
+        page.setAccessible(true);
+        assertEquals(1, page.getInt(f));
+        reset();
+        f.dataBinding.multipleStatusView.findViewById(R.id.error_retry_view).performClick();
+        until(() -> f.adapter.getItemCount() == 10 && status() == 0);
+    }
+
+    @Test
+    public void tappedOrderKeepsItsRowWhenTheListReloadsFirst() throws Exception {
+        TarotServer s = startServer(); // payHistoryOrder renames the order, so this test has its own
+        try {
+            show("u1");
+            until(() -> f.adapter.getItemCount() == 10);
+            synchronized (s.data) {
+                s.data.getAsJsonObject("orders").getAsJsonArray("u1").get(0).getAsJsonObject().addProperty("status", "answered");
+            }
+            f.dataBinding.messageRecyclerView.scrollToPosition(5);
+            until(() -> f.dataBinding.messageRecyclerView.findViewHolderForAdapterPosition(5) != null);
+            shadowOf(getMainLooper()).idleFor(ofSeconds(1)); // past Global.isFastClick(500)
+            f.dataBinding.messageRecyclerView.findViewHolderForAdapterPosition(5).itemView.performClick();
+            f.onResume(); // back on the screen before the pay amount arrives
+            until(() -> DirectPayPopupWindow.instance != null && f.unpaidList.size() == 10);
+            assertTrue(SPUtils.getString(a, "o106_1", "").contains("wxo106_1"));
+            assertEquals("o107", f.unpaidList.get(5).getOrder_id());
+        } finally {
+            s.stop();
+        }
     }
 
     @Test

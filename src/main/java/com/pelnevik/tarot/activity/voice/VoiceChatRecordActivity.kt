@@ -219,8 +219,8 @@ class VoiceChatRecordActivity : BaseActivity() {
      * 加载更多数据
      */
     private fun onLoadMoreData() {
-        // The page number is raised before the request is sent; the success callback rolls it back
-        // if that page comes back empty.
+        // The page number is raised before the request is sent; the callbacks roll it back if that
+        // page comes back empty or fails.
         currentPageNum++
         getUserVoiceChatList(false)
     }
@@ -272,8 +272,8 @@ class VoiceChatRecordActivity : BaseActivity() {
                             refreshLayout.finishLoadMore(true)
                         }
                         adapter?.notifyDataSetChanged()
-                        // Refresh is switched off when a pull starts and switched back on here
-                        // after data arrives, so a second pull cannot overlap a running one.
+                        // Refresh is switched off when a pull starts and switched back on when
+                        // the request ends, so a second pull cannot overlap a running one.
                         refreshLayout.setEnableRefresh(true)
                     }
                 }
@@ -282,14 +282,26 @@ class VoiceChatRecordActivity : BaseActivity() {
                     runOnUiThread {
                         AbScreenUtils.showToast(this@VoiceChatRecordActivity, "获取连麦列表失败~")
                         multiple_status_view.showError()
+                        if (isOnRefresh) {
+                            refreshLayout.finishRefresh(false)
+                        } else {
+                            // The failed page is asked for again by the next load-more.
+                            currentPageNum--
+                            refreshLayout.finishLoadMore(false)
+                        }
+                        refreshLayout.setEnableRefresh(true)
                     }
                 }
                 
                 override fun onLoginExpired() {
                     // An expired login shows the no-network state, whose retry button leads to the
                     // login screen.
-                    runOnUiThread { multiple_status_view.showNoNetwork() }
-                    
+                    runOnUiThread {
+                        multiple_status_view.showNoNetwork()
+                        refreshLayout.finishRefresh(false)
+                        refreshLayout.finishLoadMore(false)
+                        refreshLayout.setEnableRefresh(true)
+                    }
                 }
             })
     }
@@ -367,7 +379,7 @@ class VoiceChatRecordActivity : BaseActivity() {
         voice_record_recycler_view.adapter = adapter
         refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                // Turned back on in the success callback of the list request.
+                // Turned back on when the list request ends.
                 refreshLayout.setEnableRefresh(false)
                 onRefreshData()
             }
@@ -410,7 +422,7 @@ class VoiceChatRecordActivity : BaseActivity() {
                                 // A reload is only tried while logged in; otherwise the click does
                                 // nothing.
                                 if (Global.isLogin(this@VoiceChatRecordActivity)) {
-                                    getUserVoiceChatList(true)
+                                    onRefreshData()
                                 }
                             }
                         }
@@ -427,7 +439,7 @@ class VoiceChatRecordActivity : BaseActivity() {
             // 获取连麦体验剩余时长
             getVoiceChatSurplusTime()
             // 获取语音连麦列表
-            getUserVoiceChatList(true)
+            onRefreshData()
         } else {
             // The logged-out state reuses the no-network view so its retry button offers login.
             multiple_status_view.showNoNetwork()

@@ -18,6 +18,7 @@ import com.pelnevik.tarot.customview.TitleBar;
 import com.pelnevik.tarot.utils.Global;
 import com.pelnevik.tarot.vip.customview.MyBalanceCommonDialog;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.List;
@@ -30,12 +31,13 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceChatRecordActivityTest extends TestSupport {
     final Application app = RuntimeEnvironment.getApplication();
+    ActivityController<VoiceChatRecordActivity> controller;
 
     /** Opens the screen as launch does and waits for the rewards answer and the list. */
     VoiceChatRecordActivity open() {
         Activity host = Robolectric.buildActivity(Activity.class).get();
         VoiceChatRecordActivity.Companion.launch(host);
-        ActivityController<VoiceChatRecordActivity> c = Robolectric.buildActivity(VoiceChatRecordActivity.class, nextScreen(host));
+        ActivityController<VoiceChatRecordActivity> c = controller = Robolectric.buildActivity(VoiceChatRecordActivity.class, nextScreen(host));
         List<?> before = c.get().getAvailableListData();
         VoiceChatRecordActivity a = c.setup().get();
         idleUntil(() -> status(a) == MultipleStatusView.STATUS_ERROR || a.getAvailableListData() != before && status(a) != MultipleStatusView.STATUS_LOADING);
@@ -69,6 +71,39 @@ public class VoiceChatRecordActivityTest extends TestSupport {
         assertEquals(50, a.getDataBeanList().size());
         SmartRefreshLayout refresh = a.findViewById(R.id.refreshLayout);
         idleUntil(() -> { refresh.autoLoadMore(); shadowOf(a.getMainLooper()).idleFor(Duration.ofMillis(100)); return a.getDataBeanList().size() == 52; });
+    }
+
+    /** Idles with the clock moving on until the condition holds, so the refresh layout's animations end. */
+    static void until(VoiceChatRecordActivity a, java.util.function.BooleanSupplier c) {
+        idleUntil(() -> { shadowOf(a.getMainLooper()).idleFor(Duration.ofMillis(100)); return c.getAsBoolean(); });
+    }
+
+    @Test
+    public void returningStartsAtTheFirstPageAndFailuresEndTheirPull() throws Exception {
+        login(app, "u1", "token-u1");
+        VoiceChatRecordActivity a = open();
+        SmartRefreshLayout refresh = a.findViewById(R.id.refreshLayout);
+        until(a, () -> refresh.autoLoadMore());
+        until(a, () -> a.getDataBeanList().size() == 52 && refresh.getState() == RefreshState.None);
+        controller.pause().resume();
+        until(a, () -> a.getDataBeanList().size() == 50 && status(a) == MultipleStatusView.STATUS_CONTENT);
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("tarot.server", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            until(a, () -> refresh.autoLoadMore());
+            until(a, () -> status(a) == MultipleStatusView.STATUS_ERROR);
+            until(a, () -> refresh.getState() == RefreshState.None);
+            java.lang.reflect.Field page = VoiceChatRecordActivity.class.getDeclaredField("currentPageNum");
+            page.setAccessible(true);
+            assertEquals(0, page.getInt(a));
+            until(a, () -> refresh.autoRefresh());
+            until(a, () -> a.getDataBeanList().isEmpty() && status(a) == MultipleStatusView.STATUS_ERROR);
+        } finally {
+            System.setProperty("tarot.server", server.getUrl());
+        }
+        until(a, () -> refresh.autoRefresh());
+        until(a, () -> a.getDataBeanList().size() == 50);
     }
 
     @Test
