@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -65,6 +66,14 @@ public abstract class TestSupport {
             }
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Idles while the fake clock moves on, so animations and delayed posts run. */
+    public static void until(BooleanSupplier condition) {
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
     }
 
     /** The screen the activity opened last, or null. */

@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnpaidFragmentTest extends TestSupport {
@@ -49,14 +48,6 @@ public class UnpaidFragmentTest extends TestSupport {
         Field t = Global.class.getDeclaredField("lastClickTime");
         t.setAccessible(true);
         t.setLong(null, 0);
-    }
-
-    // Idles while the fake clock moves on, so animations and delayed posts run.
-    static void until(BooleanSupplier c) {
-        idleUntil(() -> {
-            shadowOf(getMainLooper()).idleFor(ofMillis(100));
-            return c.getAsBoolean();
-        });
     }
 
     int status() {

@@ -70,12 +70,7 @@ public class VoiceChatRecordActivityTest extends TestSupport {
         assertEquals("30分钟", text(v, R.id.tv_signinBalance));
         assertEquals(50, a.getDataBeanList().size());
         SmartRefreshLayout refresh = a.findViewById(R.id.refreshLayout);
-        idleUntil(() -> { refresh.autoLoadMore(); shadowOf(a.getMainLooper()).idleFor(Duration.ofMillis(100)); return a.getDataBeanList().size() == 52; });
-    }
-
-    /** Idles with the clock moving on until the condition holds, so the refresh layout's animations end. */
-    static void until(VoiceChatRecordActivity a, java.util.function.BooleanSupplier c) {
-        idleUntil(() -> { shadowOf(a.getMainLooper()).idleFor(Duration.ofMillis(100)); return c.getAsBoolean(); });
+        until(() -> { refresh.autoLoadMore(); return a.getDataBeanList().size() == 52; });
     }
 
     @Test
@@ -83,27 +78,27 @@ public class VoiceChatRecordActivityTest extends TestSupport {
         login(app, "u1", "token-u1");
         VoiceChatRecordActivity a = open();
         SmartRefreshLayout refresh = a.findViewById(R.id.refreshLayout);
-        until(a, () -> refresh.autoLoadMore());
-        until(a, () -> a.getDataBeanList().size() == 52 && refresh.getState() == RefreshState.None);
+        until(() -> refresh.autoLoadMore());
+        until(() -> a.getDataBeanList().size() == 52 && refresh.getState() == RefreshState.None);
         controller.pause().resume();
-        until(a, () -> a.getDataBeanList().size() == 50 && status(a) == MultipleStatusView.STATUS_CONTENT);
+        until(() -> a.getDataBeanList().size() == 50 && status(a) == MultipleStatusView.STATUS_CONTENT);
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("tarot.server", "http://127.0.0.1:" + closed.getLocalPort());
         }
         try {
-            until(a, () -> refresh.autoLoadMore());
-            until(a, () -> status(a) == MultipleStatusView.STATUS_ERROR);
-            until(a, () -> refresh.getState() == RefreshState.None);
+            until(() -> refresh.autoLoadMore());
+            until(() -> status(a) == MultipleStatusView.STATUS_ERROR);
+            until(() -> refresh.getState() == RefreshState.None);
             java.lang.reflect.Field page = VoiceChatRecordActivity.class.getDeclaredField("currentPageNum");
             page.setAccessible(true);
             assertEquals(0, page.getInt(a));
-            until(a, () -> refresh.autoRefresh());
-            until(a, () -> a.getDataBeanList().isEmpty() && status(a) == MultipleStatusView.STATUS_ERROR);
+            until(() -> refresh.autoRefresh());
+            until(() -> a.getDataBeanList().isEmpty() && status(a) == MultipleStatusView.STATUS_ERROR);
         } finally {
             System.setProperty("tarot.server", server.getUrl());
         }
-        until(a, () -> refresh.autoRefresh());
-        until(a, () -> a.getDataBeanList().size() == 50);
+        until(() -> refresh.autoRefresh());
+        until(() -> a.getDataBeanList().size() == 50);
     }
 
     @Test
