@@ -3,10 +3,7 @@ package com.pelnevik.tarot.activity.voice
 import android.app.Activity
 import com.pelnevik.tarot.utils.HttpUtils
 
-internal class TalentChatStatusCallback(detailActivity: TarotistDetailActivity, activity: Activity, expertId: String?) : HttpUtils.HttpCallback {
-    val detailActivity: TarotistDetailActivity
-    val activity: Activity
-    val expertId: String?
+internal class TalentChatStatusCallback(val detailActivity: TarotistDetailActivity, val activity: Activity, val expertId: String?) : HttpUtils.HttpCallback {
 
     override fun onSuccess(data: Any?) {
         // Status handling shows dialogs and toasts, so it is posted to the detail activity's UI
@@ -22,11 +19,5 @@ internal class TalentChatStatusCallback(detailActivity: TarotistDetailActivity, 
     override fun onLoginExpired() {
         // Expiry handling is posted on activity rather than detailActivity.
         activity.runOnUiThread(TalentChatLoginExpiredRunnable(this))
-    }
-
-    init {
-        this.detailActivity = detailActivity
-        this.activity = activity
-        this.expertId = expertId
     }
 }

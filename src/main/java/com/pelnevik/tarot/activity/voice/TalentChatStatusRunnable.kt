@@ -7,21 +7,14 @@ import com.pelnevik.tarot.utils.AbScreenUtils
 import com.pelnevik.tarot.utils.Global
 import com.pelnevik.tarot.utils.SPUtils
 
-internal class TalentChatStatusRunnable : Runnable {
-    private val callback: TalentChatStatusCallback
-    private val data: Any?
-
-    constructor(callback: TalentChatStatusCallback, data: Any?) {
-        this.callback = callback
-        this.data = data
-    }
+internal class TalentChatStatusRunnable(private val callback: TalentChatStatusCallback, private val data: Any?) : Runnable {
 
     override fun run() {
         //voice_status: 1没有通话，立即进入聊天  2：语音在忙，请稍后尝试连麦  3达人离线，请等待达人空闲时连麦
         val jsonBean = data as TalentVoiceStatusBean.DataBean
         // Stored before branching, so the activity keeps the latest status even when it is not 1,
         // 2 or 3 and nothing else happens.
-        callback.detailActivity.voice_status = jsonBean.getVoice_status()
+        callback.detailActivity.voice_status = jsonBean.voice_status
         when (callback.detailActivity.voice_status) {
             "1" -> {
                 val expId = SPUtils.getString(JLibrary.context, Global.AGORA_FREE_TIME_KEY, "")
@@ -30,13 +23,13 @@ internal class TalentChatStatusRunnable : Runnable {
                 val isShowFreeTime = SPUtils.getBoolean(JLibrary.context, Global.IS_SHOW_FREE_TIME_CHAT_KEY, false)
 
                 //true:有免费时间可用，说明可以点是，可以弹框
-                var isHadFreeTime = SPUtils.getBoolean(JLibrary.context, Global.IS_HAD_FREE_TIME_KEY, false)
+                val isHadFreeTime = SPUtils.getBoolean(JLibrary.context, Global.IS_HAD_FREE_TIME_KEY, false)
 
                 //no_free_time:true  没有免费时间可用
-                var noFreeTime = SPUtils.getBoolean(JLibrary.context, Global.IS_NO_FREE_TIME_KEY, false)
-                Log.i(TarotistDetailActivity.Companion.TAG, "isShowFreeTime" + isShowFreeTime)
-                Log.i(TarotistDetailActivity.Companion.TAG, "isHadFreeTime" + isHadFreeTime)
-                Log.i(TarotistDetailActivity.Companion.TAG, "noFreeTime" + noFreeTime)
+                val noFreeTime = SPUtils.getBoolean(JLibrary.context, Global.IS_NO_FREE_TIME_KEY, false)
+                Log.i(TarotistDetailActivity.TAG, "isShowFreeTime" + isShowFreeTime)
+                Log.i(TarotistDetailActivity.TAG, "isHadFreeTime" + isHadFreeTime)
+                Log.i(TarotistDetailActivity.TAG, "noFreeTime" + noFreeTime)
 
                 //如果已显示过了，就不代弹框，不显示语音剩余时间
                 if (!isShowFreeTime && isHadFreeTime) {
@@ -59,7 +52,7 @@ internal class TalentChatStatusRunnable : Runnable {
                 //达人离线，请等待达人空闲时连麦
                 AbScreenUtils.showToast(callback.activity, "达人已离线，请等待达人空闲时连麦~")
                 // Status 3 requires a non-null expertId; !! throws otherwise.
-                TarotistDetailActivity.Companion.addExpertNotice(callback.activity, callback.expertId!!)
+                TarotistDetailActivity.addExpertNotice(callback.activity, callback.expertId!!)
             }
         }
     }

@@ -132,11 +132,11 @@ class VoiceChatRecordActivity : BaseActivity() {
     fun showHintDialog(title: String, content: SpannableString) {
         // One dialog instance is reused; dismissing first keeps repeated taps from stacking
         // dialogs, and title and content are replaced for each topic.
-        hintDialog?.run { dismiss() }
+        hintDialog?.dismiss()
         if (hintDialog == null) {
             hintDialog = MyBalanceCommonDialog(this, R.style.TrasnsparentBgDialog)
         }
-        hintDialog?.run { show() }
+        hintDialog?.show()
         hintDialog?.setTitle(title)
         hintDialog?.setContent(content)
     }
@@ -180,7 +180,7 @@ class VoiceChatRecordActivity : BaseActivity() {
             view.findViewById<LinearLayout>(R.id.ll_available_list_reward).visibility =
                 View.VISIBLE
             // 列表可显示的数量
-            val layoutParams = availableRewardRecyclerView.layoutParams.run { this }
+            val layoutParams = availableRewardRecyclerView.layoutParams
             // With three or more rewards the list is held to 75dp and scrolls; shorter lists keep
             // the height from the layout.
             if (availableListData!!.size >= 3) {
@@ -203,7 +203,7 @@ class VoiceChatRecordActivity : BaseActivity() {
     
     override fun onDestroy() {
         super.onDestroy()
-        hintDialog?.run { dismiss() }
+        hintDialog?.dismiss()
     }
     
     /**
