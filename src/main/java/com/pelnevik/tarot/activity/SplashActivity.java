@@ -29,7 +29,6 @@ import com.pelnevik.tarot.bean.GetRiskConfigBean;
 import com.pelnevik.tarot.bean.GetZCCActivityConfigBeanResp;
 import com.pelnevik.tarot.bean.GuideBean;
 import com.pelnevik.tarot.bean.PayItemListBean;
-import com.pelnevik.tarot.bean.UpdateUserBean;
 import com.pelnevik.tarot.bean.report.Data;
 import com.pelnevik.tarot.bean.report.ReportBean;
 import com.pelnevik.tarot.customview.DatePickDialog;
@@ -209,8 +208,8 @@ public class SplashActivity extends AppCompatActivity {
 
     protected void initData(Boolean isFirstInstall) {
 
-        String getAndroidId = DeviceUtils.getAndroidId(SplashActivity.this);
-        Log.i("Tarot-Android", "----------initData: -----设备号-----" + getAndroidId + "-----");
+        String androidId = DeviceUtils.getAndroidId(SplashActivity.this);
+        Log.i("Tarot-Android", "----------initData: -----设备号-----" + androidId + "-----");
         String user_id = SPUtils.getString(SplashActivity.this, Global.USER_ID_KEY, "");
         String phone_num = SPUtils.getString(SplashActivity.this, Global.PHONE_NUM_KEY, "");
 
@@ -223,7 +222,7 @@ public class SplashActivity extends AppCompatActivity {
             eventMap.put("channel", "kuaishou");
         }
 
-        eventMap.put("phone_id", getAndroidId);//设备号
+        eventMap.put("phone_id", androidId);//设备号
         eventMap.put("get_app_from", "oppo");
         eventMap.put("user_id", user_id);
         eventMap.put("phone_num", phone_num);
@@ -249,7 +248,7 @@ public class SplashActivity extends AppCompatActivity {
                                 eventMap.put("channel", "kuaishou");
                             }
 
-                            eventMap.put("phone_id", getAndroidId);//设备号
+                            eventMap.put("phone_id", androidId);//设备号
                             eventMap.put("get_app_from", "oppo");
                             eventMap.put("user_id", user_id);
                             eventMap.put("phone_num", phone_num);
@@ -270,7 +269,7 @@ public class SplashActivity extends AppCompatActivity {
         // guide page button.
         if (isFirstInstall) {
             activitySplashBinding.rlRoot.setVisibility(View.GONE);
-            timer.schedule(timerTask, isFirstInstall ? 0 : 0);
+            timer.schedule(timerTask, 0);
         } else {
             Log.i("Tarot-Android", "---SplashActivity---判断是否读取到ZCC活动配置---TarotApplication.ZCCScreenList---" + TarotApplication.ZCCScreenList.size()+ "---");
             // With campaign screens present, no timer is scheduled. Navigation then comes only
@@ -278,7 +277,7 @@ public class SplashActivity extends AppCompatActivity {
             if (TarotApplication.ZCCScreenList.isEmpty()) {
                 activitySplashBinding.rlRoot.setVisibility(View.GONE);
                 // With no campaign screens to show, the splash waits 2000 ms and then navigates.
-                timer.schedule(timerTask, isFirstInstall ? 0 : 2000); // 延迟2秒操作
+                timer.schedule(timerTask, 2000); // 延迟2秒操作
             } else {
                 getZCCActivitySuccess();
                 activitySplashBinding.rlRoot.setVisibility(View.VISIBLE);
@@ -582,7 +581,6 @@ public class SplashActivity extends AppCompatActivity {
                 SplashActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        UpdateUserBean.DataBean dataBean = (UpdateUserBean.DataBean) data;
                         AbScreenUtils.showToast(SplashActivity.this, "提交资料成功");
                     }
                 });
@@ -692,17 +690,14 @@ public class SplashActivity extends AppCompatActivity {
     /**
      * 根据项目类型(Item_type)和VoiceNum类型筛选
      */
-    public static PayItemListBean.DataBean.ItemsBean getPayInfoItem(ArrayList<PayItemListBean.DataBean.ItemsBean> temItemsBeanList, int Item_type, int VoiceNum) {
+    public static PayItemListBean.DataBean.ItemsBean getPayInfoItem(ArrayList<PayItemListBean.DataBean.ItemsBean> itemsBeanList, int Item_type, int VoiceNum) {
         // This method never returns null. When nothing matches both type and voice count, it
         // returns a new empty bean. Otherwise it returns the first match in list order.
         PayItemListBean.DataBean.ItemsBean itemBean = new PayItemListBean.DataBean.ItemsBean();
-        ArrayList<PayItemListBean.DataBean.ItemsBean> TemItemsBeanList = new ArrayList<>();
 
-        for (int i = 0; i < temItemsBeanList.size(); i++) {
-            if (temItemsBeanList.get(i).getItem_type() == Item_type && temItemsBeanList.get(i).getVoice_num() == VoiceNum) {
-                TemItemsBeanList.add(temItemsBeanList.get(i));
-                itemBean = temItemsBeanList.get(i);
-                return itemBean;
+        for (int i = 0; i < itemsBeanList.size(); i++) {
+            if (itemsBeanList.get(i).getItem_type() == Item_type && itemsBeanList.get(i).getVoice_num() == VoiceNum) {
+                return itemsBeanList.get(i);
             }
         }
         Logger.i("itemBean：" + itemBean);
@@ -712,19 +707,19 @@ public class SplashActivity extends AppCompatActivity {
     /**
      * 通过项目类型(Item_type)来筛选并排序
      */
-    public static ArrayList<PayItemListBean.DataBean.ItemsBean> getPayInfoItemList(ArrayList<PayItemListBean.DataBean.ItemsBean> temItemsBeanList, int Item_type) {
-        ArrayList<PayItemListBean.DataBean.ItemsBean> TemItemsBeanList = new ArrayList<>();
+    public static ArrayList<PayItemListBean.DataBean.ItemsBean> getPayInfoItemList(ArrayList<PayItemListBean.DataBean.ItemsBean> itemsBeanList, int Item_type) {
+        ArrayList<PayItemListBean.DataBean.ItemsBean> typeItemsBeanList = new ArrayList<>();
 
-        for (int i = 0; i < temItemsBeanList.size(); i++) {
-            if (temItemsBeanList.get(i).getItem_type() == Item_type) {
-                TemItemsBeanList.add(temItemsBeanList.get(i));
+        for (int i = 0; i < itemsBeanList.size(); i++) {
+            if (itemsBeanList.get(i).getItem_type() == Item_type) {
+                typeItemsBeanList.add(itemsBeanList.get(i));
             }
         }
         // Sorting uses the natural order of ItemsBean. The sort works on a new list, so the
         // caller's list keeps its order.
-        Collections.sort(TemItemsBeanList);
+        Collections.sort(typeItemsBeanList);
 
-        return TemItemsBeanList;
+        return typeItemsBeanList;
     }
 
     /**
