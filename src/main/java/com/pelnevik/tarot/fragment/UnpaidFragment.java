@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.classic.common.MultipleStatusView;
 import com.google.gson.Gson;
 import com.orhanobut.logger.Logger;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -164,9 +165,8 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
         }
         // order is the row that was tapped, taken at the tap: onResume clears and reloads the list,
         // so its rows can change between the click and the pay-amount response.
-        String item_id = order.getItem_id();
         int item_type = order.getItem_type();
-        HashMap<String, String> maps = new HashMap();
+        HashMap<String, String> maps = new HashMap<>();
         // Only types 1, 2, 7 and 8 get an item_id entry. Type 16 and any other type open the
         // dialog with an empty map, but type 16 still gets a detail screen on success.
         if (item_type == 1) {
@@ -178,12 +178,12 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
         }
         Gson gson = new Gson();
         // params must be JSON of PayParamsBean, as written in createNewOrder. Malformed JSON makes
-        // Gson throw, and a JSON null gives params2 == null.
-        PayHistoryOrderBean.DataBean.PayParamsBean params2 = gson.fromJson(params, PayHistoryOrderBean.DataBean.PayParamsBean.class);
-        Pay.Companion.openPayDialog(getActivity(), view, true, maps, order_id, Double.parseDouble(total_fee), params2.getPackageX(),
-                params2.getTimestamp(), params2.getPrepayid(), params2.getSign(),
-                params2.getAppid(), params2.getNoncestr(), params2.getPartnerid(),
-                params2.getForm(), new Pay.PayCallBack() {
+        // Gson throw, and a JSON null gives payParamsBean == null.
+        PayHistoryOrderBean.DataBean.PayParamsBean payParamsBean = gson.fromJson(params, PayHistoryOrderBean.DataBean.PayParamsBean.class);
+        Pay.Companion.openPayDialog(getActivity(), view, true, maps, order_id, Double.parseDouble(total_fee), payParamsBean.getPackageX(),
+                payParamsBean.getTimestamp(), payParamsBean.getPrepayid(), payParamsBean.getSign(),
+                payParamsBean.getAppid(), payParamsBean.getNoncestr(), payParamsBean.getPartnerid(),
+                payParamsBean.getForm(), new Pay.PayCallBack() {
                     @Override
                     public void onPaySuccess() {
                         if (getActivity() == null)
@@ -266,13 +266,13 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
                     String order_id = payHistoryOrderBean.getData().getOrder_id();
                     order.setOrder_id(order_id);
                     adapter.notifyDataSetChanged();
-                    Gson gson2 = new Gson();
-                    String params = gson2.toJson(payParamsBean);
+                    Gson gson = new Gson();
+                    String params = gson.toJson(payParamsBean);
                     // The parameters are stored as JSON keyed by the new order id, in the same
                     // PayParamsBean form that openPayDialog parses back with Gson.
                     SPUtils.putString(getActivity(), order_id, params);
                     String item_id = order.getItem_id();
-                    HashMap<String, String> map = new HashMap();
+                    HashMap<String, String> map = new HashMap<>();
                     // Only item_id "0", "1" and "2" map to TAROT, and "4", "5" and "6" to DICE.
                     // Any other value gets no map entry and no detail screen after a successful
                     // payment.
@@ -379,14 +379,14 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
     }
 
     /******************************************************上下拉刷新请求咨询列表**************************************************************************/
-    private void myConsultationsReq(boolean isRefesh) {
+    private void myConsultationsReq(boolean isRefresh) {
         Log.i("RefreshState", String.valueOf(dataBinding.refreshLayout.getState()));
         // Requests go out only for an explicit refresh or while the layout is in its Refreshing or
         // Loading state. Any other load-more call has already bumped currentPageNum without
         // fetching anything.
-        if (dataBinding.refreshLayout.getState() == RefreshState.Refreshing || isRefesh || dataBinding.refreshLayout.getState() == RefreshState.Loading) {
+        if (dataBinding.refreshLayout.getState() == RefreshState.Refreshing || isRefresh || dataBinding.refreshLayout.getState() == RefreshState.Loading) {
             dataBinding.multipleStatusView.showLoading();
-            if (isRefesh) {
+            if (isRefresh) {
                 // Clearing the list before the request makes a refresh replace the rows instead of
                 // appending them to the old ones.
                 unpaidList.clear();
@@ -416,7 +416,7 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
                             }
                             unpaidList.addAll(dataBean.getUnpaid());
                             Logger.i("待支付" + "-----" + "返回数据条数:" + dataBean.getUnpaid().size() + "\n" + "-----展示总共数据:" + unpaidList.size());
-                            if (isRefesh) {
+                            if (isRefresh) {
                                 dataBinding.refreshLayout.finishRefresh(true);
                             } else {
                                 dataBinding.refreshLayout.finishLoadMore(true);
@@ -463,7 +463,7 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
                             public void run() {
                                 finish();
                                 // The failed page is asked for again by the next load-more.
-                                if (!isRefesh) {
+                                if (!isRefresh) {
                                     currentPageNum--;
                                 }
                                 Logger.d("-----myConsultationsReq-----onFail");
@@ -490,9 +490,9 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
     public void clickErrorStatus() {
         Log.d(TAG, String.valueOf(dataBinding.multipleStatusView.getViewStatus()));
         // 错误或空页面状态时重新请求
-        if (dataBinding.multipleStatusView.getViewStatus() == 3) {
+        if (dataBinding.multipleStatusView.getViewStatus() == MultipleStatusView.STATUS_ERROR) {
             onRefreshData();
-        } else if (dataBinding.multipleStatusView.getViewStatus() == 2) {
+        } else if (dataBinding.multipleStatusView.getViewStatus() == MultipleStatusView.STATUS_EMPTY) {
             onRefreshData();
         }
     }
@@ -507,7 +507,7 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
         if (emptyView == null) {
             emptyView = activity.getLayoutInflater().inflate(R.layout.view_empty, null);
         }
-        TextView textview = (TextView) emptyView.findViewById(R.id.textView_msg);
+        TextView textview = emptyView.findViewById(R.id.textView_msg);
         textview.setText(text);
         ViewParent parent = emptyView.getParent();
         if (parent instanceof ViewGroup) {
@@ -519,7 +519,7 @@ public class UnpaidFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.error_retry_view) {
-            Logger.d("error_view");
+            Logger.d("error_retry_view");
             clickErrorStatus();
         }
     }
