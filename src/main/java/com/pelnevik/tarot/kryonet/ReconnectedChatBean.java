@@ -18,38 +18,38 @@ public final class ReconnectedChatBean {
         this.role = 0;
     }
 
-    public final String getChannel() {
+    public String getChannel() {
         return this.channel;
     }
 
-    public final String getExpertId() {
+    public String getExpertId() {
         return this.expertId;
     }
 
     /**
      * Role is a boxed Integer and can be null after setRole(null), so unboxing it can throw.
      */
-    public final Integer getRole() {
+    public Integer getRole() {
         return this.role;
     }
 
-    public final String getUserId() {
+    public String getUserId() {
         return this.userId;
     }
 
-    public final void setChannel(String channel) {
+    public void setChannel(String channel) {
         this.channel = channel;
     }
 
-    public final void setExpertId(String expertId) {
+    public void setExpertId(String expertId) {
         this.expertId = expertId;
     }
 
-    public final void setRole(Integer role) {
+    public void setRole(Integer role) {
         this.role = role;
     }
 
-    public final void setUserId(String userId) {
+    public void setUserId(String userId) {
         this.userId = userId;
     }
 }
