@@ -83,7 +83,7 @@ public class SplashActivityTest extends TestSupport {
         shadowOf(getMainLooper()).idle();
     }
 
-    @Test // job 1
+    @Test
     public void appStart() {
         SplashActivity a = splash(null);
         assertEquals("MyGroupId", a.getSystemService(NotificationManager.class).getNotificationChannel("push_message").getGroup());
@@ -92,7 +92,7 @@ public class SplashActivityTest extends TestSupport {
         assertTrue(open(SplashActivity.class, launcher().addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)).isFinishing());
     }
 
-    @Test // job 2
+    @Test
     public void firstLaunch() {
         SplashActivity a = splash(null);
         ViewPager p = a.findViewById(R.id.guide_viewpager);
@@ -116,7 +116,7 @@ public class SplashActivityTest extends TestSupport {
         idleUntil(() -> ShadowLog.getLogsForTag("SupereraAnalysisSDK").stream().anyMatch(l -> l.msg.startsWith("user_install")));
     }
 
-    @Test // jobs 3, 4: server data, risk, then MainActivity (a link too when logged out)
+    @Test // server data, risk, then MainActivity (a link too when logged out)
     public void laterLaunch() {
         later();
         payItemListBean.clear();
@@ -133,7 +133,7 @@ public class SplashActivityTest extends TestSupport {
         assertTrue(SPUtils.getString(app, "DEFAULT_ITEM_LIST", "").contains("60") && SPUtils.getString(app, "DEFAULT_ASTRO_LUCK_ITEM_LIST", "").contains("合盘"));
     }
 
-    @Test // job 3: server down → cache, no cache → defaults
+    @Test // server down → cache, no cache → defaults
     public void startUpDataFallbacks() {
         System.setProperty("tarot.server", "http://127.0.0.1:1");
         try {
@@ -152,7 +152,7 @@ public class SplashActivityTest extends TestSupport {
         }
     }
 
-    @Test // jobs 4, 18: logged in: link targets, chat, version
+    @Test // logged in: link targets, chat, version
     public void loggedInLinksAndChat() throws Exception {
         ChatServer chat = ChatServer.start();
         System.setProperty("tarot.chat.port", "" + chat.getPort());
@@ -171,7 +171,7 @@ public class SplashActivityTest extends TestSupport {
         }
     }
 
-    @Test // job 6
+    @Test
     public void datePickFirst() {
         Global.isOpenDateSelect = true;
         splash(null);
@@ -180,7 +180,7 @@ public class SplashActivityTest extends TestSupport {
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
     }
 
-    @Test // job 7
+    @Test
     public void payItemLookups() {
         ArrayList<ItemsBean> list = new Gson().fromJson(Global.DEFAULT_ITEM_LIST, new TypeToken<ArrayList<ItemsBean>>() {
         }.getType());

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
-/** Job 5: its own app start fetches campaigns (SplashActivityTest has none). */
+/** Its own app start fetches campaigns (SplashActivityTest has none). */
 @RunWith(RobolectricTestRunner.class)
 public class SplashCampaignTest extends TestSupport {
     static SplashActivity shown() {
