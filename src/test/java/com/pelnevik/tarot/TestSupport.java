@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.pelnevik.tarot.server.TarotServer;
 import com.pelnevik.tarot.utils.Global;
@@ -15,6 +16,7 @@ import com.pelnevik.tarot.utils.SPUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -74,6 +76,13 @@ public abstract class TestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return condition.getAsBoolean();
         });
+    }
+
+    /** Taps past Global.isFastClick, whose last tap time outlives each test's clock. */
+    public static void tap(View v) {
+        Global.isFastClick(0);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        v.performClick();
     }
 
     /** The screen the activity opened last, or null. */

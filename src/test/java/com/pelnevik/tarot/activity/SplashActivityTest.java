@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.*;
 
-import java.time.Duration;
 import java.util.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,9 +99,7 @@ public class SplashActivityTest extends TestSupport {
         assertEquals(4, p.getAdapter().getCount());
         p.setCurrentItem(3);
         assertEquals(View.GONE, a.findViewById(R.id.guide_indicator).getVisibility());
-        Global.isFastClick(0);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        next.performClick();
+        tap(next);
         Intent login = nextScreen(a);
         assertEquals(LoginActivity.class.getName(), cls(login));
         assertEquals("goto_MainActivity", login.getStringExtra("target"));

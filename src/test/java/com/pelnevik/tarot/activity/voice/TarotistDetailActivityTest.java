@@ -13,7 +13,6 @@ import com.pelnevik.tarot.TestSupport;
 import com.pelnevik.tarot.im.activity.ChatActivity;
 import com.pelnevik.tarot.utils.Global;
 import com.pelnevik.tarot.utils.SPUtils;
-import java.time.Duration;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -27,9 +26,7 @@ public class TarotistDetailActivityTest extends TestSupport {
     TarotistDetailActivity tap(String expertId) {
         TarotistDetailActivity.Companion.launch(host, expertId);
         TarotistDetailActivity a = open(TarotistDetailActivity.class, nextScreen(host));
-        Global.isFastClick(0);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        a.findViewById(R.id.btn_voice_chat).performClick();
+        tap(a.findViewById(R.id.btn_voice_chat));
         return a;
     }
 

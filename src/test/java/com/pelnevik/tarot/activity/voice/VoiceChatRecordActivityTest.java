@@ -20,7 +20,6 @@ import com.pelnevik.tarot.vip.customview.MyBalanceCommonDialog;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.net.ServerSocket;
-import java.time.Duration;
 import java.util.List;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -46,13 +45,6 @@ public class VoiceChatRecordActivityTest extends TestSupport {
 
     static int status(VoiceChatRecordActivity a) {
         return ((MultipleStatusView) a.findViewById(R.id.multiple_status_view)).getViewStatus();
-    }
-
-    /** Taps past Global.isFastClick, whose last tap time outlives each test's clock. */
-    static void tap(View v) {
-        Global.isFastClick(0);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        v.performClick();
     }
 
     static String text(View root, int id) {
